@@ -17,6 +17,7 @@ import net.mcreator.blobmod.block.Bois_blobeWoodBlock;
 import net.mcreator.blobmod.block.CaveblockBlock;
 import net.mcreator.blobmod.block.MondeminagePortalBlock;
 import net.mcreator.blobmod.block.PierreblobBlock;
+import net.mcreator.blobmod.block.Rubis_rOreBlock;
 import net.mcreator.blobmod.block.RubisoreBlock;
 import net.mcreator.blobmod.block.TitaneBlockBlock;
 import net.mcreator.blobmod.block.TitaneOreBlock;
@@ -68,4 +69,5 @@ public class BlobModModBlocks {
 	public static final RegistryObject<Block> PIERREBLOB = REGISTRY.register("pierreblob", () -> new PierreblobBlock());
 	public static final RegistryObject<Block> CAVEBLOCK = REGISTRY.register("caveblock", () -> new CaveblockBlock());
 	public static final RegistryObject<Block> MONDEMINAGE_PORTAL = REGISTRY.register("mondeminage_portal", () -> new MondeminagePortalBlock());
+	public static final RegistryObject<Block> RUBIS_R_ORE = REGISTRY.register("rubis_r_ore", () -> new Rubis_rOreBlock());
 }

@@ -1,11 +1,19 @@
 package net.mcreator.blobmod.init;
 
+import java.util.List;
+
 import net.mcreator.blobmod.world.features.ores.AmethystOreFeature;
 import net.mcreator.blobmod.world.features.ores.BlobiniumoreFeature;
+import net.mcreator.blobmod.world.features.ores.Rubis_rOreFeature;
 import net.mcreator.blobmod.world.features.ores.RubisoreFeature;
 import net.mcreator.blobmod.world.features.ores.TitaneOreFeature;
 import net.mcreator.blobmod.world.features.ores.UraniumOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +35,19 @@ public class BlobModModFeatures {
 	public static final RegistryObject<Feature<?>> AMETHYST_ORE = REGISTRY.register("amethyst_ore", AmethystOreFeature::feature);
 	public static final RegistryObject<Feature<?>> TITANE_ORE = REGISTRY.register("titane_ore", TitaneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RUBIS_R_ORE = REGISTRY.register("rubis_r_ore", Rubis_rOreFeature::feature);
+
+	/**
+	 * Every biome lists every ore; each ore's own dimension check decides where it generates.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(BlobiniumoreFeature.PLACED_FEATURE);
+		ores.add(RubisoreFeature.PLACED_FEATURE);
+		ores.add(AmethystOreFeature.PLACED_FEATURE);
+		ores.add(TitaneOreFeature.PLACED_FEATURE);
+		ores.add(UraniumOreFeature.PLACED_FEATURE);
+		ores.add(Rubis_rOreFeature.PLACED_FEATURE);
+	}
 }

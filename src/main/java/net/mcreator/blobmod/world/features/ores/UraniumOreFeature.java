@@ -1,0 +1,88 @@
+package net.mcreator.blobmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.blobmod.init.BlobModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class UraniumOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, so any code that reads them earlier gets null.
+	 */
+	public static UraniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers the configured and placed forms under one id. Each call
+	 * overwrites all three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new UraniumOreFeature();
+		// BlockStateMatchTest matches only the exact default state of Blocks.f_50069_. The vein
+		// size is 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blob_mod:uranium_ore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(
+												Blocks.f_50069_.m_49966_()),
+										BlobModModBlocks.URANIUM_ORE.get().m_49966_())),
+						6));
+		// 4 attempts per chunk at heights 1 to 24, spread within the chunk first. BiomeFilter
+		// comes last, so only biomes that list this placed feature get ore.
+		PLACED_FEATURE = PlacementUtils.m_206509_("blob_mod:uranium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(24)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A key is built for "blob_mod:mondeminage". This dimension generates ore along with
+	 * Level.f_46428_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation("blob_mod:mondeminage")));
+
+	public UraniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false without placing anything when the level's dimension key is not in
+	 * generate_dimensions.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

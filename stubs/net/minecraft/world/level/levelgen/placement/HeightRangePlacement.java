@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.*;
+
+public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
+}

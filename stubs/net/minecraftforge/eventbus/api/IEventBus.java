@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	// Adds every static @SubscribeEvent method of the class, for the event type it takes.
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}));
+		}
+	}
+	public <T> T post(T event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		}
+		return event;
+	}
+}

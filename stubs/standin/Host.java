@@ -1,0 +1,75 @@
+// Stand-in host: does the game's part for blob_mod (loads it, posts its events, starts a server).
+package standin;
+
+import com.mojang.datafixers.util.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public final class Host {
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<ResourceLocation, BiomeGenerationSettings> LOADED_BIOMES = new LinkedHashMap<>();
+	private static Path root;
+
+	// Once per JVM: reads mods.toml, constructs the @Mod class, registers the subscribers, posts the registry events.
+	public static synchronized void load() throws Exception {
+		if (root != null)
+			return;
+		root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				c.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+		}
+		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(RENDERERS);
+	}
+
+	// A new server: every biome loaded, then the overworld (multi-noise, plains), the nether and each dimension in the mod's data.
+	public static MinecraftServer startServer() throws Exception {
+		load();
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).m_47536_());
+			LOADED_BIOMES.put(name, FORGE_BUS.post(new BiomeLoadingEvent(name, generation)).getGeneration().m_47831_());
+		}
+		MinecraftServer server = new MinecraftServer();
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
+		Holder<Biome> plains = new Holder<>(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		MultiNoiseBiomeSource biomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))));
+		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new ServerChunkCache(new ChunkGenerator(biomes))));
+		server.levels.put(Level.f_46429_, new ServerLevel(server, Level.f_46429_, null));
+		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension")).toList()) {
+			ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+			server.levels.put(key, new ServerLevel(server, key, null));
+		}
+		FORGE_BUS.post(new ServerStartingEvent(server));
+		return server;
+	}
+}
