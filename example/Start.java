@@ -1,60 +1,51 @@
 // Starts blob_mod in the stand-in host and prints what its code registered and does.
-import java.util.List;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.util.*;
 import net.mcreator.blobmod.init.BlobModModBlocks;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Host;
 
 public class Start {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = Host.startServer();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES))
 			for (ResourceLocation id : registry.getKeys())
 				if (id.m_135827_().equals("blob_mod"))
 					System.out.println(id + " " + registry.getValue(id).getClass().getSimpleName());
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		Host.RENDERERS.providers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITIES.getKey(type) + " is drawn by "
-				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName() + " as "
-				+ ForgeRegistries.ITEMS.getKey(((ItemSupplier) type.m_20615_(overworld)).m_7846_().m_41720_())));
+		Host.RENDERERS.providers.forEach((type, renderer) -> System.out.println(ENTITIES.getKey(type) + " is drawn by "
+				+ renderer.m_174009_(null).getClass().getSimpleName() + " as " + ITEMS.getKey(((ItemSupplier) type.m_20615_(overworld)).m_7846_().m_41720_())));
 		BlockPos pos = new BlockPos(0, 10, 0);
-		for (Holder<PlacedFeature> ore : Host.LOADED_BIOMES.get(new ResourceLocation("plains")).m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal())) {
-			System.out.print("plains lists " + ore.m_203334_().f_191775_().m_203334_().f_65377_().getClass().getSimpleName() + ":");
-			for (ServerLevel level : server.levels.values()) {
-				for (Block block : List.of(Blocks.f_50069_, Blocks.f_50493_)) {
+		for (Holder<PlacedFeature> ore : Host.LOADED_BIOMES.get(new ResourceLocation("plains")).m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()))
+			for (ServerLevel level : server.levels.values())
+				for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_)) {
 					WorldGenLevel world = new WorldGenLevel(level);
 					world.m_7731_(pos, block.m_49966_(), 2);
-					boolean set = ore.m_203334_().f_191775_().m_203334_().m_65385_(world, pos);
-					System.out.print(" " + level.m_46472_().m_135782_().m_135815_() + (block == Blocks.f_50069_ ? " stone" : " dirt") + " -> "
-							+ (set ? ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()) : "unchanged") + ";");
+					ore.m_203334_().f_191775_().m_203334_().m_65385_(world, pos);
+					System.out.println("plains lists ore " + FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()) + ": placed on "
+							+ (block == Blocks.f_50069_ ? "stone" : "planks") + " in " + level.m_46472_().m_135782_() + " sets "
+							+ Objects.toString(BLOCKS.getKey(world.m_8055_(pos).m_60734_()), "nothing"));
 				}
-			}
-			System.out.println();
-		}
-		MultiNoiseBiomeSource biomes = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
-		biomes.f_48435_.m_186850_().forEach(p -> System.out.println("overworld biome " + ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()) + " at " + p.getFirst()));
+		((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
+				.forEach(p -> System.out.println("overworld biome " + BIOMES.getKey(p.getSecond().m_203334_()) + " at " + p.getFirst()));
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_6034_(8, 70, -3);
 		Block portal = BlobModModBlocks.MONDEMINAGE_PORTAL.get();
 		for (int step = 0; step < 2; step++) {
-			String from = player.f_19853_.m_46472_().m_135782_().toString();
+			System.out.print("player steps into the portal in " + player.f_19853_.m_46472_().m_135782_());
 			portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
-			System.out.println("player steps into the portal in " + from + ", ends in " + player.f_19853_.m_46472_().m_135782_() + " at "
-					+ player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+			System.out.println(", ends in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in host: does the game's part for blob_mod (loads it, posts its events, starts a server).
 package standin;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.mojang.datafixers.util.*;
 import java.io.*;
 import java.nio.file.*;
@@ -12,8 +14,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.event.world.*;
@@ -28,7 +30,7 @@ public final class Host {
 	public static final Map<ResourceLocation, BiomeGenerationSettings> LOADED_BIOMES = new LinkedHashMap<>();
 	private static Path root;
 
-	// Once per JVM: reads mods.toml, constructs the @Mod class, registers the subscribers, posts the registry events.
+	// Once per JVM: reads mods.toml, constructs the @Mod class, registers the subscribers, posts the registry and renderer events.
 	public static synchronized void load() throws Exception {
 		if (root != null)
 			return;
@@ -45,8 +47,8 @@ public final class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 		}
-		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(RENDERERS);
 	}
@@ -54,13 +56,15 @@ public final class Host {
 	// A new server: every biome loaded, then the overworld (multi-noise, plains), the nether and each dimension in the mod's data.
 	public static MinecraftServer startServer() throws Exception {
 		load();
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).m_47536_());
+		for (ResourceLocation name : BIOMES.getKeys()) {
+			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				generation.getFeatures(step).addAll(BIOMES.getValue(name).m_47536_().m_47818_().get(step.ordinal()));
 			LOADED_BIOMES.put(name, FORGE_BUS.post(new BiomeLoadingEvent(name, generation)).getGeneration().m_47831_());
 		}
 		MinecraftServer server = new MinecraftServer();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
-		Holder<Biome> plains = new Holder<>(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		Holder<Biome> plains = new Holder<>(BIOMES.getValue(new ResourceLocation("plains")));
 		MultiNoiseBiomeSource biomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))));
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new ServerChunkCache(new ChunkGenerator(biomes))));
 		server.levels.put(Level.f_46429_, new ServerLevel(server, Level.f_46429_, null));

@@ -3,15 +3,16 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
-	public static final EntityType<Entity> f_20526_ = new EntityType<>(null, MobCategory.MONSTER, 2.04f, 2.04f);
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
+	public static final EntityType<Entity> f_20526_ = new EntityType<>(null, MobCategory.MONSTER);
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0.6f, 1.8f); }
-		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width, height); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		// Sizes only matter to the game's physics.
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
 	}
 }

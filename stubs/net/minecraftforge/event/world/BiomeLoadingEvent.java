@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.common.world.*;
+import net.minecraft.world.level.biome.*;
 
-public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
-}
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettings.Builder getGeneration) {}

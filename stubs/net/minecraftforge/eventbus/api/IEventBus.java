@@ -12,13 +12,13 @@ public class IEventBus {
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				}));
+				});
 		}
 	}
 	public <T> T post(T event) {

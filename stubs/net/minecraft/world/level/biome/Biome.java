@@ -3,9 +3,7 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects,
 		MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;

@@ -8,15 +8,14 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 		public Builder() {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				f_47828_.add(new ArrayList<>());
+				features.add(new ArrayList<>());
 		}
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			f_47828_.get(step.ordinal()).add(feature);
-			return this;
-		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f_47828_.stream().map(List::copyOf).toList()); }
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { getFeatures(step).add(feature); return this; }
+		// Forge's, on the builder that BiomeLoadingEvent hands on.
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) { return features.get(step.ordinal()); }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50069_ = block();
-	public static final Block f_50493_ = block();
 	public static final Block f_49996_ = block();
 	public static final Block f_50075_ = block();
 	public static final Block f_49999_ = block();

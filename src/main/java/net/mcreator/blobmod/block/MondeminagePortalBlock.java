@@ -10,14 +10,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MondeminagePortalBlock extends Block {
 	public static final ResourceKey<Level> MONDEMINAGE = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blob_mod:mondeminage"));
 
 	public MondeminagePortalBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
+		super(Properties.m_60926_(Blocks.f_50142_));
 	}
 
 	/**

@@ -2,10 +2,9 @@ package net.mcreator.blobmod.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PierreblobBlock extends Block {
 	public PierreblobBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+		super(Properties.m_60926_(Blocks.f_50069_));
 	}
 }

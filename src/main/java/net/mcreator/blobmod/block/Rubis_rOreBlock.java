@@ -2,10 +2,9 @@ package net.mcreator.blobmod.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Rubis_rOreBlock extends Block {
 	public Rubis_rOreBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49996_));
+		super(Properties.m_60926_(Blocks.f_49996_));
 	}
 }

@@ -14,18 +14,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BlobModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "blob_mod");
-	public static final RegistryObject<EntityType<BlobiniumdaguelancanteEntity>> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante",
-			EntityType.Builder.<BlobiniumdaguelancanteEntity>m_20704_(BlobiniumdaguelancanteEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<RubisdaguelancanteEntity>> RUBISDAGUELANCANTE = register("rubisdaguelancante",
-			EntityType.Builder.<RubisdaguelancanteEntity>m_20704_(RubisdaguelancanteEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<AmethystdaguelancableEntity>> AMETHYSTDAGUELANCABLE = register("amethystdaguelancable",
-			EntityType.Builder.<AmethystdaguelancableEntity>m_20704_(AmethystdaguelancableEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<DagueentitanelancableEntity>> DAGUEENTITANELANCABLE = register("dagueentitanelancable",
-			EntityType.Builder.<DagueentitanelancableEntity>m_20704_(DagueentitanelancableEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<UraniumdaguelancableEntity>> URANIUMDAGUELANCABLE = register("uraniumdaguelancable",
-			EntityType.Builder.<UraniumdaguelancableEntity>m_20704_(UraniumdaguelancableEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<BlobiniumdaguelancanteEntity>> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante", BlobiniumdaguelancanteEntity::new);
+	public static final RegistryObject<EntityType<RubisdaguelancanteEntity>> RUBISDAGUELANCANTE = register("rubisdaguelancante", RubisdaguelancanteEntity::new);
+	public static final RegistryObject<EntityType<AmethystdaguelancableEntity>> AMETHYSTDAGUELANCABLE = register("amethystdaguelancable", AmethystdaguelancableEntity::new);
+	public static final RegistryObject<EntityType<DagueentitanelancableEntity>> DAGUEENTITANELANCABLE = register("dagueentitanelancable", DagueentitanelancableEntity::new);
+	public static final RegistryObject<EntityType<UraniumdaguelancableEntity>> URANIUMDAGUELANCABLE = register("uraniumdaguelancable", UraniumdaguelancableEntity::new);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String id, EntityType.Builder<T> builder) {
-		return REGISTRY.register(id, () -> builder.m_20699_(0.5f, 0.5f).m_20712_(id));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String id, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(id, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(id));
 	}
 }

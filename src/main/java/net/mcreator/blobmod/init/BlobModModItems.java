@@ -10,9 +10,13 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class BlobModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blob_mod");
-	public static final RegistryObject<Item> BLOBINIUMDAGUELANCANTE = REGISTRY.register("blobiniumdaguelancante", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> RUBISDAGUELANCANTE = REGISTRY.register("rubisdaguelancante", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> AMETHYSTDAGUELANCABLE = REGISTRY.register("amethystdaguelancable", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> DAGUEENTITANELANCABLE = REGISTRY.register("dagueentitanelancable", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> URANIUMDAGUELANCABLE = REGISTRY.register("uraniumdaguelancable", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante");
+	public static final RegistryObject<Item> RUBISDAGUELANCANTE = register("rubisdaguelancante");
+	public static final RegistryObject<Item> AMETHYSTDAGUELANCABLE = register("amethystdaguelancable");
+	public static final RegistryObject<Item> DAGUEENTITANELANCABLE = register("dagueentitanelancable");
+	public static final RegistryObject<Item> URANIUMDAGUELANCABLE = register("uraniumdaguelancable");
+
+	private static RegistryObject<Item> register(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
 }

@@ -30,21 +30,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
  * Ore feature that places only in the dimensions listed in generate_dimensions.
  */
 public class UraniumOreFeature extends OreFeature {
-	/**
-	 * These stay null until feature() runs, so any code that reads them earlier gets null.
-	 */
 	public static UraniumOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Creates the feature and registers the configured and placed forms under one id. Each call
-	 * overwrites all three static fields.
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
-		// BlockStateMatchTest matches only the exact default state of Blocks.f_50069_. The vein
-		// size is 6.
+		// Vein size 6, on the default state of Blocks.f_50069_ only.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blob_mod:uranium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(
@@ -53,8 +45,7 @@ public class UraniumOreFeature extends OreFeature {
 												Blocks.f_50069_.m_49966_()),
 										BlobModModBlocks.URANIUM_ORE.get().m_49966_())),
 						6));
-		// 4 attempts per chunk at heights 1 to 24, spread within the chunk first. BiomeFilter
-		// comes last, so only biomes that list this placed feature get ore.
+		// 4 attempts per chunk at heights 1 to 24.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blob_mod:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(24)),
@@ -62,10 +53,6 @@ public class UraniumOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	/**
-	 * A key is built for "blob_mod:mondeminage". This dimension generates ore along with
-	 * Level.f_46428_.
-	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
 			ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation("blob_mod:mondeminage")));
@@ -74,10 +61,6 @@ public class UraniumOreFeature extends OreFeature {
 		super(OreConfiguration.f_67837_);
 	}
 
-	/**
-	 * Returns false without placing anything when the level's dimension key is not in
-	 * generate_dimensions.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
