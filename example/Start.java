@@ -3,7 +3,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.util.*;
 import net.mcreator.blobmod.init.BlobModModBlocks;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -26,17 +26,12 @@ public class Start {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		Host.RENDERERS.providers.forEach((type, renderer) -> System.out.println(ENTITIES.getKey(type) + " is drawn by "
 				+ renderer.m_174009_(null).getClass().getSimpleName() + " as " + ITEMS.getKey(((ItemSupplier) type.m_20615_(overworld)).m_7846_().m_41720_())));
-		BlockPos pos = new BlockPos(0, 10, 0);
 		for (Holder<PlacedFeature> ore : Host.LOADED_BIOMES.get(new ResourceLocation("plains")).m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()))
 			for (ServerLevel level : server.levels.values())
-				for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_)) {
-					WorldGenLevel world = new WorldGenLevel(level);
-					world.m_7731_(pos, block.m_49966_(), 2);
-					ore.m_203334_().f_191775_().m_203334_().m_65385_(world, pos);
+				for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_))
 					System.out.println("plains lists ore " + FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()) + ": placed on "
 							+ (block == Blocks.f_50069_ ? "stone" : "planks") + " in " + level.m_46472_().m_135782_() + " sets "
-							+ Objects.toString(BLOCKS.getKey(world.m_8055_(pos).m_60734_()), "nothing"));
-				}
+							+ Objects.toString(BLOCKS.getKey(Host.place(ore, level, block)), "nothing"));
 		((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
 				.forEach(p -> System.out.println("overworld biome " + BIOMES.getKey(p.getSecond().m_203334_()) + " at " + p.getFirst()));
 		ServerPlayer player = new ServerPlayer(overworld);
@@ -44,7 +39,7 @@ public class Start {
 		Block portal = BlobModModBlocks.MONDEMINAGE_PORTAL.get();
 		for (int step = 0; step < 2; step++) {
 			System.out.print("player steps into the portal in " + player.f_19853_.m_46472_().m_135782_());
-			portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
+			portal.m_7892_(portal.m_49966_(), player.f_19853_, null, player);
 			System.out.println(", ends in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		}
 	}

@@ -14,7 +14,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
@@ -75,5 +77,14 @@ public final class Host {
 		}
 		FORGE_BUS.post(new ServerStartingEvent(server));
 		return server;
+	}
+
+	// What a placed feature leaves at a position of the level that held the given block, as the chunk generator places it.
+	public static Block place(Holder<PlacedFeature> feature, ServerLevel level, Block on) {
+		WorldGenLevel world = new WorldGenLevel(level);
+		BlockPos pos = new BlockPos(3, 12, -7);
+		world.m_7731_(pos, on.m_49966_(), 2);
+		feature.m_203334_().f_191775_().m_203334_().m_65385_(world, pos);
+		return world.m_8055_(pos).m_60734_();
 	}
 }

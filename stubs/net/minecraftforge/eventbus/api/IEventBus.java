@@ -12,13 +12,14 @@ public class IEventBus {
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				});
+				addListener(method.getParameterTypes()[0], event -> invoke(method, event));
+		}
+	}
+	private static void invoke(Method method, Object event) {
+		try {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	public <T> T post(T event) {

@@ -85,23 +85,15 @@ class BlobModModTest {
 				TitaneOreFeature.PLACED_FEATURE, UraniumOreFeature.PLACED_FEATURE, Rubis_rOreFeature.PLACED_FEATURE);
 	}
 
-	static Block place(Holder<PlacedFeature> ore, ServerLevel level, Block on) {
-		WorldGenLevel world = new WorldGenLevel(level);
-		BlockPos pos = new BlockPos(3, 12, -7);
-		world.m_7731_(pos, on.m_49966_(), 2);
-		assertEquals(ore.m_203334_().f_191775_().m_203334_().m_65385_(world, pos), world.m_8055_(pos).m_60734_() != on);
-		return world.m_8055_(pos).m_60734_();
-	}
-
 	@Test
 	void oresReplaceOnlyStoneAndOnlyInTheirDimensions() throws Exception {
 		MinecraftServer server = Host.startServer();
 		for (Holder<PlacedFeature> ore : ores()) {
 			Block block = BLOCKS.getValue(FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()));
-			assertEquals(block, place(ore, server.m_129880_(Level.f_46428_), f_50069_));
-			assertEquals(block == RUBIS_R_ORE.get() ? f_50069_ : block, place(ore, server.m_129880_(MondeminagePortalBlock.MONDEMINAGE), f_50069_));
-			assertEquals(f_50069_, place(ore, server.m_129880_(Level.f_46429_), f_50069_));
-			assertEquals(f_50705_, place(ore, server.m_129880_(Level.f_46428_), f_50705_));
+			assertEquals(block, Host.place(ore, server.m_129880_(Level.f_46428_), f_50069_));
+			assertEquals(block == RUBIS_R_ORE.get() ? f_50069_ : block, Host.place(ore, server.m_129880_(MondeminagePortalBlock.MONDEMINAGE), f_50069_));
+			assertEquals(f_50069_, Host.place(ore, server.m_129880_(Level.f_46429_), f_50069_));
+			assertEquals(f_50705_, Host.place(ore, server.m_129880_(Level.f_46428_), f_50705_));
 		}
 	}
 

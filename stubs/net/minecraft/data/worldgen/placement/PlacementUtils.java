@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new Heightmap(), f_195354_ = new Heightmap(), f_195355_ = new Heightmap();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+	public static final Object f_195352_ = new Heightmap(), f_195354_ = new Heightmap(), f_195355_ = new Heightmap();
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> modifiers) {
 		return new Holder<>(new PlacedFeature(feature, List.copyOf(modifiers)));
 	}
-	public static PlacementModifier m_206493_(Block block) { return new SurvivesFilter(block); }
-	private static class Heightmap implements PlacementModifier {}
-	private record SurvivesFilter(Block block) implements PlacementModifier {}
+	public static Object m_206493_(Block block) { return new SurvivesFilter(block); }
+	private static class Heightmap {}
+	private record SurvivesFilter(Block block) {}
 }

@@ -1,21 +1,18 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects,
-		MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+// Keeps the spawns and the features; the climate and colours only matter to the game's renderer and weather.
+public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
-		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
-		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
-		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
-		public Biome m_47592_() { return new Biome(precipitation, temperature, downfall, effects, mobSettings, generationSettings); }
+		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.*;
-
-public record ChunkGenerator(BiomeSource m_62218_) {}
+public record ChunkGenerator(Object m_62218_) {}

@@ -19,10 +19,7 @@ public class MondeminagePortalBlock extends Block {
 		super(Properties.m_60926_(Blocks.f_50142_));
 	}
 
-	/**
-	 * A player inside the portal goes to mondeminage at the same position, or back to the overworld
-	 * from there; nothing happens while the target level is missing.
-	 */
+	// Takes a player to mondeminage at the same position, or back to the overworld from there.
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level instanceof ServerLevel serverLevel && entity instanceof ServerPlayer player) {

@@ -9,7 +9,6 @@ import net.mcreator.blobmod.world.biome.BiomeblobeBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -24,14 +23,10 @@ public class BlobModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "blob_mod");
 	public static final RegistryObject<Biome> BIOMEBLOBE = REGISTRY.register("biomeblobe", BiomeblobeBiome::createBiome);
 
-	/**
-	 * Adds biomeblobe at its parameter point to the overworld's multi-noise biomes; the field is
-	 * opened by META-INF/accesstransformer.cfg.
-	 */
+	// Adds biomeblobe to the overworld's biomes; META-INF/accesstransformer.cfg opens the field.
 	@SubscribeEvent
 	public static void onServerStarting(ServerStartingEvent event) {
-		BiomeSource source = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		if (source instanceof MultiNoiseBiomeSource noiseSource) {
+		if (event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(Pair.of(BiomeblobeBiome.PARAMETER_POINT, BIOMEBLOBE.getHolder().get()));
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);

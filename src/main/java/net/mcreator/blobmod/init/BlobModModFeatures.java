@@ -37,9 +37,7 @@ public class BlobModModFeatures {
 	public static final RegistryObject<Feature<?>> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> RUBIS_R_ORE = REGISTRY.register("rubis_r_ore", Rubis_rOreFeature::feature);
 
-	/**
-	 * Every biome lists every ore; each ore's own dimension check decides where it generates.
-	 */
+	// Every biome lists every ore; each ore's own dimension check decides where it generates.
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);

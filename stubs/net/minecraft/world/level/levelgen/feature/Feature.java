@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-	protected Feature(Codec<FC> codec) {}
+	protected Feature(Object codec) {}
 	// Only ores are placed by the stand-in.
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { throw new UnsupportedOperationException(); }
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 	// Tries the origin alone: the first target whose rule test matches the block there sets its ore.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -1,4 +1,0 @@
-// Stand-in.
-package com.mojang.serialization;
-
-public interface Codec<A> {}

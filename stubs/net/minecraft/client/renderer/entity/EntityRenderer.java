@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity> {}
