@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -23,18 +23,17 @@ public class Start {
 			for (ResourceLocation id : registry.getKeys())
 				if (id.m_135827_().equals("blob_mod"))
 					System.out.println(id + " " + registry.getValue(id).getClass().getSimpleName());
-		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		Host.RENDERERS.providers.forEach((type, renderer) -> System.out.println(ENTITIES.getKey(type) + " is drawn by "
-				+ renderer.m_174009_(null).getClass().getSimpleName() + " as " + ITEMS.getKey(((ItemSupplier) type.m_20615_(overworld)).m_7846_().m_41720_())));
-		for (Holder<PlacedFeature> ore : Host.LOADED_BIOMES.get(new ResourceLocation("plains")).m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()))
+				+ renderer.m_174009_(null).getClass().getSimpleName() + " as " + ITEMS.getKey(((ItemSupplier) type.m_20615_(null)).m_7846_().m_41720_())));
+		for (Holder<PlacedFeature> ore : Host.LOADED_BIOMES.get(new ResourceLocation("plains")).m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES))
 			for (ServerLevel level : server.levels.values())
 				for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_))
-					System.out.println("plains lists ore " + FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()) + ": placed on "
+					System.out.println("plains lists " + FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()) + ", placed on "
 							+ (block == Blocks.f_50069_ ? "stone" : "planks") + " in " + level.m_46472_().m_135782_() + " sets "
 							+ Objects.toString(BLOCKS.getKey(Host.place(ore, level, block)), "nothing"));
-		((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
+		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
 				.forEach(p -> System.out.println("overworld biome " + BIOMES.getKey(p.getSecond().m_203334_()) + " at " + p.getFirst()));
-		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_6034_(8, 70, -3);
 		Block portal = BlobModModBlocks.MONDEMINAGE_PORTAL.get();
 		for (int step = 0; step < 2; step++) {

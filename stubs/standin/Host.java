@@ -15,7 +15,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
@@ -32,12 +31,13 @@ public final class Host {
 	public static final Map<ResourceLocation, BiomeGenerationSettings> LOADED_BIOMES = new LinkedHashMap<>();
 	private static Path root;
 
-	// Once per JVM: reads mods.toml, constructs the @Mod class, registers the subscribers, posts the registry and renderer events.
-	public static synchronized void load() throws Exception {
+	// Once per JVM: mods.toml, the @Mod class, the subscribers, the registry and renderer events.
+	public static void load() throws Exception {
 		if (root != null)
 			return;
-		root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI());
+		root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
@@ -49,37 +49,34 @@ public final class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 		}
-		BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		BIOMES.register(new ResourceLocation("plains"), new Biome(null, new BiomeGenerationSettings(Map.of())));
 		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES))
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(RENDERERS);
 	}
 
-	// A new server: every biome loaded, then the overworld (multi-noise, plains), the nether and each dimension in the mod's data.
+	// A new server: biomes loaded, then the overworld (multi-noise), the nether and the mod's dimensions.
 	public static MinecraftServer startServer() throws Exception {
 		load();
 		for (ResourceLocation name : BIOMES.getKeys()) {
-			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				generation.getFeatures(step).addAll(BIOMES.getValue(name).m_47536_().m_47818_().get(step.ordinal()));
+			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder(BIOMES.getValue(name).m_47536_());
 			LOADED_BIOMES.put(name, FORGE_BUS.post(new BiomeLoadingEvent(name, generation)).getGeneration().m_47831_());
 		}
 		MinecraftServer server = new MinecraftServer();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
-		Holder<Biome> plains = new Holder<>(BIOMES.getValue(new ResourceLocation("plains")));
-		MultiNoiseBiomeSource biomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), plains))));
-		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new ServerChunkCache(new ChunkGenerator(biomes))));
-		server.levels.put(Level.f_46429_, new ServerLevel(server, Level.f_46429_, null));
+		Pair<Climate.ParameterPoint, Holder<Biome>> plains = Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L),
+				new Holder<>(BIOMES.getValue(new ResourceLocation("plains"))));
+		new ServerLevel(server, Level.f_46428_, new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains))))));
+		new ServerLevel(server, Level.f_46429_, null);
 		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension")).toList()) {
-			ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
-			server.levels.put(key, new ServerLevel(server, key, null));
+			String id = file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "");
+			new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)), null);
 		}
 		FORGE_BUS.post(new ServerStartingEvent(server));
 		return server;
 	}
 
-	// What a placed feature leaves at a position of the level that held the given block, as the chunk generator places it.
+	// Places a feature where the block stood, as the chunk generator does; gives the block left there.
 	public static Block place(Holder<PlacedFeature> feature, ServerLevel level, Block on) {
 		WorldGenLevel world = new WorldGenLevel(level);
 		BlockPos pos = new BlockPos(3, 12, -7);

@@ -14,7 +14,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
-	// On the registry event of its registry, runs every supplier in order and registers what it gives.
+	// On its registry's event, registers what each supplier gives, in order.
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.registry() == registry)

@@ -4,6 +4,5 @@ package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
-	// Carvers and lakes are the game's own.
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 }

@@ -12,6 +12,7 @@ public class ServerLevel extends Level {
 		super(dimension);
 		this.server = server;
 		this.chunkSource = chunkSource;
+		server.levels.put(dimension, this);
 	}
 	public MinecraftServer m_142572_() { return server; }
 	public ServerChunkCache m_7726_() { return chunkSource; }

@@ -8,7 +8,7 @@ import java.util.function.*;
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
-	// Adds every static @SubscribeEvent method of the class, for the event type it takes.
+	// Adds the class's static @SubscribeEvent methods, each for the event type it takes.
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -16,11 +16,7 @@ public class IEventBus {
 		}
 	}
 	private static void invoke(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 	public <T> T post(T event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {

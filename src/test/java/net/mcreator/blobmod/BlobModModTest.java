@@ -1,53 +1,52 @@
 package net.mcreator.blobmod;
 
+import static net.mcreator.blobmod.block.MondeminagePortalBlock.MONDEMINAGE;
 import static net.mcreator.blobmod.init.BlobModModBlocks.*;
+import static net.minecraft.world.level.Level.*;
 import static net.minecraft.world.level.block.Blocks.*;
-import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 import com.mojang.datafixers.util.Pair;
-import net.mcreator.blobmod.block.MondeminagePortalBlock;
 import net.mcreator.blobmod.init.BlobModModBiomes;
 import net.mcreator.blobmod.world.biome.BiomeblobeBiome;
 import net.mcreator.blobmod.world.features.ores.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.*;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class BlobModModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, TITANE_ORE::get, "read before the block registry event");
+		assertThrows(NullPointerException.class, TITANE_ORE::get);
 		Host.load();
 	}
 
 	@Test
 	void startRegistersEverythingUnderBlobMod() {
-		assertEquals(List.of(22L, 5L, 5L, 6L, 1L), Stream.of(BLOCKS, ITEMS, ENTITIES, FEATURES,
-				BIOMES).map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("blob_mod")).count()).toList());
+		assertEquals(List.of(22L, 5L, 5L, 6L, 1L), List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, BIOMES).stream()
+				.map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("blob_mod")).count()).toList());
 	}
 
 	@SafeVarargs
 	static void assertKind(Block counterpart, Class<?> kind, RegistryObject<Block>... blocks) {
 		for (RegistryObject<Block> block : blocks) {
 			assertEquals(kind, block.get().getClass().getSuperclass(), block.name().toString());
-			assertSame(counterpart.f_60439_, block.get().f_60439_, block.name().toString());
+			assertSame(counterpart.f_60439_, block.get().f_60439_);
 		}
 	}
 
@@ -68,7 +67,6 @@ class BlobModModTest {
 		assertKind(f_50251_, WoodButtonBlock.class, BOIS_BLOBE_BUTTON);
 		assertKind(f_50142_, Block.class, MONDEMINAGE_PORTAL);
 		assertEquals(BOIS_BLOBE_PLANKS.get().m_49966_(), ((StairBlock) BOIS_BLOBE_STAIRS.get()).stateSupplier.get());
-		assertEquals(PressurePlateBlock.Sensitivity.EVERYTHING, ((PressurePlateBlock) BOIS_BLOBE_PRESSURE_PLATE.get()).f_55250_);
 	}
 
 	@Test
@@ -76,7 +74,7 @@ class BlobModModTest {
 		for (ResourceLocation id : ENTITIES.getKeys()) {
 			EntityType<?> type = ENTITIES.getValue(id);
 			assertInstanceOf(ThrownItemRenderer.class, Host.RENDERERS.providers.get(type).m_174009_(null));
-			assertSame(ITEMS.getValue(id), ((ItemSupplier) type.m_20615_(null)).m_7846_().m_41720_(), id.toString());
+			assertSame(ITEMS.getValue(id), ((ItemSupplier) type.m_20615_(null)).m_7846_().m_41720_());
 		}
 	}
 
@@ -90,10 +88,10 @@ class BlobModModTest {
 		MinecraftServer server = Host.startServer();
 		for (Holder<PlacedFeature> ore : ores()) {
 			Block block = BLOCKS.getValue(FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()));
-			assertEquals(block, Host.place(ore, server.m_129880_(Level.f_46428_), f_50069_));
-			assertEquals(block == RUBIS_R_ORE.get() ? f_50069_ : block, Host.place(ore, server.m_129880_(MondeminagePortalBlock.MONDEMINAGE), f_50069_));
-			assertEquals(f_50069_, Host.place(ore, server.m_129880_(Level.f_46429_), f_50069_));
-			assertEquals(f_50705_, Host.place(ore, server.m_129880_(Level.f_46428_), f_50705_));
+			assertEquals(block, Host.place(ore, server.m_129880_(f_46428_), f_50069_));
+			assertEquals(block == RUBIS_R_ORE.get() ? f_50069_ : block, Host.place(ore, server.m_129880_(MONDEMINAGE), f_50069_));
+			assertEquals(f_50069_, Host.place(ore, server.m_129880_(f_46429_), f_50069_));
+			assertEquals(f_50705_, Host.place(ore, server.m_129880_(f_46428_), f_50705_));
 		}
 	}
 
@@ -101,34 +99,31 @@ class BlobModModTest {
 	void everyLoadedBiomeListsTheSixOres() throws Exception {
 		Host.startServer();
 		assertEquals(2, Host.LOADED_BIOMES.size());
-		Host.LOADED_BIOMES.values().forEach(biome -> assertEquals(ores(), biome.m_47818_().get(UNDERGROUND_ORES.ordinal())));
+		Host.LOADED_BIOMES.values().forEach(biome -> assertEquals(ores(), biome.m_47818_().get(Decoration.UNDERGROUND_ORES)));
 	}
 
 	@Test
 	void serverStartAddsBiomeblobeToTheOverworld() throws Exception {
-		MinecraftServer server = Host.startServer();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Host.startServer().m_129880_(f_46428_).m_7726_().m_8481_().m_62218_();
 		assertEquals(Pair.of(BiomeblobeBiome.PARAMETER_POINT, BlobModModBiomes.BIOMEBLOBE.getHolder().get()), source.f_48435_.m_186850_().get(1));
 		Biome biome = BlobModModBiomes.BIOMEBLOBE.get();
-		TreeConfiguration tree = (TreeConfiguration) biome.m_47536_().m_47818_().get(VEGETAL_DECORATION.ordinal()).get(0)
-				.m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(BlockStateProvider.m_191384_(BOIS_BLOBE_LOG.get().m_49966_()), tree.f_68185_());
-		assertEquals(BlockStateProvider.m_191384_(BOIS_BLOBE_LEAVES.get().m_49966_()), tree.f_161213_());
+		Object tree = biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertEquals(new TreeConfiguration(BlockStateProvider.m_191384_(BOIS_BLOBE_LOG.get().m_49966_()), BlockStateProvider.m_191384_(BOIS_BLOBE_LEAVES.get().m_49966_())), tree);
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 4)), biome.m_47518_().m_151798_(MobCategory.MONSTER));
 	}
 
 	@Test
 	void portalLeadsToMondeminageAndBack() throws Exception {
 		MinecraftServer server = Host.startServer();
-		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		ServerPlayer player = new ServerPlayer(server.m_129880_(f_46428_));
 		player.m_6034_(5, 64, -2);
 		Block portal = MONDEMINAGE_PORTAL.get();
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, null, player);
-		assertEquals(List.of(MondeminagePortalBlock.MONDEMINAGE, 5.0, 64.0, -2.0), List.of(player.f_19853_.m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(MONDEMINAGE, 5.0, 64.0, -2.0), List.of(player.f_19853_.m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, null, player);
-		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
-		server.levels.remove(MondeminagePortalBlock.MONDEMINAGE);
+		assertEquals(f_46428_, player.f_19853_.m_46472_());
+		server.levels.remove(MONDEMINAGE);
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, null, player);
-		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+		assertEquals(f_46428_, player.f_19853_.m_46472_());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-// Keeps the spawns and the features; the climate and colours only matter to the game's renderer and weather.
+// Keeps spawns and features; climate and colours are the renderer's.
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {

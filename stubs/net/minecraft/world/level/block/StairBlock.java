@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public final Supplier<BlockState> stateSupplier;
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); this.stateSupplier = state; }
+	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); this.stateSupplier = state; }
 }

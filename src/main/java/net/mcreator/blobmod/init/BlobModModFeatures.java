@@ -8,10 +8,8 @@ import net.mcreator.blobmod.world.features.ores.Rubis_rOreFeature;
 import net.mcreator.blobmod.world.features.ores.RubisoreFeature;
 import net.mcreator.blobmod.world.features.ores.TitaneOreFeature;
 import net.mcreator.blobmod.world.features.ores.UraniumOreFeature;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -40,12 +38,7 @@ public class BlobModModFeatures {
 	// Every biome lists every ore; each ore's own dimension check decides where it generates.
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-		ores.add(BlobiniumoreFeature.PLACED_FEATURE);
-		ores.add(RubisoreFeature.PLACED_FEATURE);
-		ores.add(AmethystOreFeature.PLACED_FEATURE);
-		ores.add(TitaneOreFeature.PLACED_FEATURE);
-		ores.add(UraniumOreFeature.PLACED_FEATURE);
-		ores.add(Rubis_rOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(BlobiniumoreFeature.PLACED_FEATURE, RubisoreFeature.PLACED_FEATURE,
+				AmethystOreFeature.PLACED_FEATURE, TitaneOreFeature.PLACED_FEATURE, UraniumOreFeature.PLACED_FEATURE, Rubis_rOreFeature.PLACED_FEATURE));
 	}
 }

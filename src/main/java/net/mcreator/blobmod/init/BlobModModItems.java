@@ -5,7 +5,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// The daggers that the thrown dagger entities supply, under their entities' names.
 public class BlobModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blob_mod");
 	public static final RegistryObject<Item> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante");

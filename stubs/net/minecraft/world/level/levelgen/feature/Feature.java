@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	protected Feature(Object codec) {}
-	// Only ores are placed by the stand-in.
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { throw new UnsupportedOperationException(); }
 }

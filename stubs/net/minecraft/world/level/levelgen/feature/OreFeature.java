@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
-	// Tries the origin alone: the first target whose rule test matches the block there sets its ore.
+	// Tries the origin alone: the first matching target sets its ore.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-// Keeps the blocks of the tree; its shape only matters to the game's tree growing.
+// Keeps the tree's blocks; its shape is the game's tree growing.
 public record TreeConfiguration(BlockStateProvider f_68185_, BlockStateProvider f_161213_) {
 	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 			BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
