@@ -108,7 +108,8 @@ class BlobModModTest {
 		assertEquals(Pair.of(BiomeblobeBiome.PARAMETER_POINT, BlobModModBiomes.BIOMEBLOBE.getHolder().get()), source.f_48435_.m_186850_().get(1));
 		Biome biome = BlobModModBiomes.BIOMEBLOBE.get();
 		Object tree = biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(new TreeConfiguration(BlockStateProvider.m_191384_(BOIS_BLOBE_LOG.get().m_49966_()), BlockStateProvider.m_191384_(BOIS_BLOBE_LEAVES.get().m_49966_())), tree);
+		assertEquals(new TreeConfiguration(BlockStateProvider.m_191384_(BOIS_BLOBE_LOG.get().m_49966_()),
+				BlockStateProvider.m_191384_(BOIS_BLOBE_LEAVES.get().m_49966_())), tree);
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 4)), biome.m_47518_().m_151798_(MobCategory.MONSTER));
 	}
 

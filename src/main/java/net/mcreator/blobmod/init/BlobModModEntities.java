@@ -14,11 +14,15 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BlobModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "blob_mod");
-	public static final RegistryObject<EntityType<BlobiniumdaguelancanteEntity>> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante", BlobiniumdaguelancanteEntity::new);
+	public static final RegistryObject<EntityType<BlobiniumdaguelancanteEntity>> BLOBINIUMDAGUELANCANTE = register("blobiniumdaguelancante",
+			BlobiniumdaguelancanteEntity::new);
 	public static final RegistryObject<EntityType<RubisdaguelancanteEntity>> RUBISDAGUELANCANTE = register("rubisdaguelancante", RubisdaguelancanteEntity::new);
-	public static final RegistryObject<EntityType<AmethystdaguelancableEntity>> AMETHYSTDAGUELANCABLE = register("amethystdaguelancable", AmethystdaguelancableEntity::new);
-	public static final RegistryObject<EntityType<DagueentitanelancableEntity>> DAGUEENTITANELANCABLE = register("dagueentitanelancable", DagueentitanelancableEntity::new);
-	public static final RegistryObject<EntityType<UraniumdaguelancableEntity>> URANIUMDAGUELANCABLE = register("uraniumdaguelancable", UraniumdaguelancableEntity::new);
+	public static final RegistryObject<EntityType<AmethystdaguelancableEntity>> AMETHYSTDAGUELANCABLE = register("amethystdaguelancable",
+			AmethystdaguelancableEntity::new);
+	public static final RegistryObject<EntityType<DagueentitanelancableEntity>> DAGUEENTITANELANCABLE = register("dagueentitanelancable",
+			DagueentitanelancableEntity::new);
+	public static final RegistryObject<EntityType<UraniumdaguelancableEntity>> URANIUMDAGUELANCABLE = register("uraniumdaguelancable",
+			UraniumdaguelancableEntity::new);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String id, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(id, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_(id));
