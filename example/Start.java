@@ -31,8 +31,9 @@ public class Start {
 					System.out.println("plains lists " + FEATURES.getKey(ore.m_203334_().f_191775_().m_203334_().f_65377_()) + ", placed on "
 							+ (block == Blocks.f_50069_ ? "stone" : "planks") + " in " + level.m_46472_().m_135782_() + " sets "
 							+ Objects.toString(BLOCKS.getKey(Host.place(ore, level, block)), "nothing"));
-		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
-		((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(overworld);
+		((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
 				.forEach(p -> System.out.println("overworld biome " + BIOMES.getKey(p.getSecond().m_203334_()) + " at " + p.getFirst()));
 		player.m_6034_(8, 70, -3);
 		Block portal = BlobModModBlocks.MONDEMINAGE_PORTAL.get();
