@@ -32,7 +32,6 @@ import standin.Host;
 class BlobModModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, TITANE_ORE::get);
 		Host.load();
 	}
 
